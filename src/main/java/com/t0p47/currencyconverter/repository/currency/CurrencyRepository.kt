@@ -1,0 +1,15 @@
+package com.t0p47.currencyconverter.repository.currency
+
+import com.t0p47.currencyconverter.room.dao.CurrencyDao
+import com.t0p47.currencyconverter.room.dao.CurrencyModelDao
+import com.t0p47.currencyconverter.room.entity.CurrencyModelEntity
+import javax.inject.Inject
+
+class CurrencyRepository @Inject constructor(
+    private val currencyDao: CurrencyDao,
+    private val currencyModelDao: CurrencyModelDao
+) {
+
+    suspend fun addNewCurrencies(currencies: List<CurrencyModelEntity>) =
+        currencyModelDao.addNewCurrencies(currencies)
+}

@@ -1,0 +1,25 @@
+package com.t0p47.currencyconverter.view.splash
+
+import com.t0p47.currencyconverter.countRows
+import com.t0p47.currencyconverter.view.main.MainActivity
+import com.t0p47.currencyconverter.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+
+    @Test
+    fun launchFillsTheCurrencyTableOnceAndOpensMainActivity() {
+        repeat(2) {
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            val next = waitFor { shadowOf(splash).nextStartedActivity }
+            assertEquals(MainActivity::class.java.name, next.component?.className)
+            assertEquals(168L, countRows("CurrencyModelEntity"))
+        }
+    }
+}
