@@ -8,5 +8,5 @@ import javax.inject.Inject
 /** Carries the fragments' navigation requests to the activity that owns the NavController. */
 class NavViewModel @Inject constructor() : ViewModel() {
 
-    val navData = MutableLiveData<NavData>()
+    val navData = MutableLiveData<NavData?>()
 }

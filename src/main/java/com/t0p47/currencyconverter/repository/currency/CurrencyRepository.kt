@@ -1,5 +1,6 @@
 package com.t0p47.currencyconverter.repository.currency
 
+import com.t0p47.currencyconverter.model.enums.CurrencyType
 import com.t0p47.currencyconverter.room.dao.CurrencyDao
 import com.t0p47.currencyconverter.room.dao.CurrencyModelDao
 import com.t0p47.currencyconverter.room.entity.CurrencyModelEntity
@@ -10,6 +11,11 @@ class CurrencyRepository @Inject constructor(
     private val currencyModelDao: CurrencyModelDao
 ) {
 
+    suspend fun getAllCurrencies() = currencyDao.getAllCurrencies()
+
     suspend fun addNewCurrencies(currencies: List<CurrencyModelEntity>) =
         currencyModelDao.addNewCurrencies(currencies)
+
+    suspend fun getCurrencyModelEntityByCurrencyType(currencyType: CurrencyType) =
+        currencyModelDao.getCurrencyModelEntityByCurrencyType(currencyType)
 }

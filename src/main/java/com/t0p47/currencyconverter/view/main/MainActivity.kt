@@ -1,12 +1,15 @@
 package com.t0p47.currencyconverter.view.main
 
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.t0p47.currencyconverter.R
 import com.t0p47.currencyconverter.ads.AdsController
 import com.t0p47.currencyconverter.extension.DiActivity
 import com.t0p47.currencyconverter.factory.ViewModelFactory
 import com.t0p47.currencyconverter.inapp_purchase.BillingManager
 import com.t0p47.currencyconverter.utils.PreferenceHelper
+import com.t0p47.currencyconverter.view.NavViewModel
 import javax.inject.Inject
 
 class MainActivity : DiActivity() {
@@ -26,5 +29,14 @@ class MainActivity : DiActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        val navHost = supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
+        val navViewModel = ViewModelProvider(this, viewModelFactory)[NavViewModel::class.java]
+        navViewModel.navData.observe(this) { navData ->
+            if (navData != null) {
+                // Taken once, so that a re-created activity does not navigate again.
+                navViewModel.navData.value = null
+                navHost.navController.navigate(navData.id, navData.bundle)
+            }
+        }
     }
 }
