@@ -146,6 +146,8 @@ class CurrencyListRecyclerAdapter(
             itemViewHolder.binding?.currencyModelEntity = currencyModelEntity
             if (currencyModelEntity.isFavorite) {
                 itemViewHolder.binding?.imgFavorite?.setImageResource(R.drawable.ic_favorite_on)
+            } else {
+                itemViewHolder.binding?.imgFavorite?.setImageResource(R.drawable.ic_favorite_off)
             }
             itemViewHolder.binding?.imgFavorite?.setOnClickListener { v: View? ->
                 Log.d("LOG_TAG",

@@ -16,6 +16,11 @@ class CurrencyRepository @Inject constructor(
     suspend fun addNewCurrencies(currencies: List<CurrencyModelEntity>) =
         currencyModelDao.addNewCurrencies(currencies)
 
+    suspend fun getAllCurrenciesInfo() = currencyModelDao.getAllCurrenciesInfo()
+
+    suspend fun makeCurrencyFavorite(currencyModelEntity: CurrencyModelEntity) =
+        currencyModelDao.makeCurrencyFavorite(currencyModelEntity)
+
     suspend fun getCurrencyModelEntityByCurrencyType(currencyType: CurrencyType) =
         currencyModelDao.getCurrencyModelEntityByCurrencyType(currencyType)
 }

@@ -14,6 +14,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.core.view.MenuProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
@@ -25,6 +26,7 @@ import com.t0p47.currencyconverter.model.CurrencyLine
 import com.t0p47.currencyconverter.model.NavData
 import com.t0p47.currencyconverter.utils.PreferenceHelper
 import com.t0p47.currencyconverter.view.NavViewModel
+import com.t0p47.currencyconverter.view.select_currency.SelectCurrencyFragment
 import dagger.android.support.AndroidSupportInjection
 import java.util.Locale
 import javax.inject.Inject
@@ -85,6 +87,10 @@ class MainFragment : Fragment(), MenuProvider {
 
     private fun createLine(container: LinearLayout, lineNum: Int): View {
         val row = layoutInflater.inflate(R.layout.currency_line, container, false)
+        row.findViewById<View>(R.id.currency).setOnClickListener {
+            navigate(MainFragmentDirections.actionMainFragmentToSelectCurrencyFragment(),
+                bundleOf(SelectCurrencyFragment.LINE_NUM to lineNum))
+        }
         row.findViewById<EditText>(R.id.amount).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

@@ -3,6 +3,7 @@ package com.t0p47.currencyconverter.view.main
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.t0p47.currencyconverter.model.CurrencyChangeModel
 import com.t0p47.currencyconverter.model.CurrencyLine
 import com.t0p47.currencyconverter.model.enums.CurrencyType
 import com.t0p47.currencyconverter.repository.currency.CurrencyRepository
@@ -22,6 +23,11 @@ class MainViewModel @Inject constructor(
 
     /** The logo of each currency shown on a line. */
     val logos = HashMap<CurrencyType, Int>()
+
+    /** The currency chosen on the select screen; null until one is chosen for [changeLine]. */
+    val currencyChange = MutableLiveData<CurrencyChangeModel?>()
+
+    private var changeLine = 0
 
     private var rates = emptyMap<CurrencyType, CurrencyEntity>()
 
@@ -74,9 +80,22 @@ class MainViewModel @Inject constructor(
         }
     }
 
+    /** The select screen opens for a line. */
+    fun startCurrencyChange(lineNum: Int) {
+        changeLine = lineNum
+        currencyChange.value = null
+    }
+
+    /** A tap on a row of the select screen: that currency goes to the line being changed. */
     fun selectCurrency(currencyModelEntity: CurrencyModelEntity) {
+        val change = CurrencyChangeModel(currencyModelEntity.currencyType, changeLine)
+        sharPref.setLineCurrency(change.lineNum, change.currencyType)
+        currencyChange.value = change
+        loadLines()
     }
 
     fun toggleCurrencyFavorite(currencyModelEntity: CurrencyModelEntity) {
+        currencyModelEntity.isFavorite = !currencyModelEntity.isFavorite
+        viewModelScope.launch { currencyRepository.makeCurrencyFavorite(currencyModelEntity) }
     }
 }

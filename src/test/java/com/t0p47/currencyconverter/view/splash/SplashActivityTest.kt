@@ -1,6 +1,6 @@
 package com.t0p47.currencyconverter.view.splash
 
-import com.t0p47.currencyconverter.countRows
+import com.t0p47.currencyconverter.count
 import com.t0p47.currencyconverter.view.main.MainActivity
 import com.t0p47.currencyconverter.waitFor
 import org.junit.Assert.assertEquals
@@ -19,7 +19,7 @@ class SplashActivityTest {
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             val next = waitFor { shadowOf(splash).nextStartedActivity }
             assertEquals(MainActivity::class.java.name, next.component?.className)
-            assertEquals(168L, countRows("CurrencyModelEntity"))
+            assertEquals(168L, count("SELECT COUNT(*) FROM CurrencyModelEntity"))
         }
     }
 }

@@ -1,0 +1,72 @@
+package com.t0p47.currencyconverter.view.select_currency
+
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.t0p47.currencyconverter.R
+import com.t0p47.currencyconverter.count
+import com.t0p47.currencyconverter.databinding.CurrencyLineHeaderRowBinding
+import com.t0p47.currencyconverter.databinding.CurrencyLineSelectRowBinding
+import com.t0p47.currencyconverter.launchApp
+import com.t0p47.currencyconverter.view.main.MainActivity
+import com.t0p47.currencyconverter.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SelectCurrencyFragmentTest {
+
+    private fun MainActivity.line(lineNum: Int) =
+        waitFor { findViewById<LinearLayout>(R.id.lines)?.getChildAt(lineNum) }
+
+    /** Taps a line's currency and waits for the select screen's first rows. */
+    private fun MainActivity.openSelect(lineNum: Int): RecyclerView {
+        line(lineNum).findViewById<View>(R.id.currency).performClick()
+        val list = waitFor { findViewById<RecyclerView>(R.id.currencies) }
+        waitFor { list.findViewHolderForAdapterPosition(1) }
+        return list
+    }
+
+    private fun RecyclerView.item(position: Int) = DataBindingUtil
+        .getBinding<CurrencyLineSelectRowBinding>(waitFor { findViewHolderForAdapterPosition(position) }.itemView)!!
+
+    @Test
+    fun aCurrencyChosenForTheSecondLineShowsOnIt() {
+        val main = launchApp()
+        val list = main.openSelect(1)
+        assertEquals("AED", list.item(1).bigName)
+
+        list.item(1).root.performClick()
+        waitFor { main.line(1).findViewById<TextView>(R.id.code).text.takeIf { it == "AED" } }
+    }
+
+    @Test
+    fun aSearchKeepsTheMatchingCurrenciesOnly() {
+        val main = launchApp()
+        val list = main.openSelect(0)
+        main.findViewById<EditText>(R.id.search).setText("Swiss")
+
+        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals("CHF", list.item(1).bigName)
+    }
+
+    @Test
+    fun aStarToggledOnIsStillOnAfterReopening() {
+        val main = launchApp()
+        main.openSelect(0).item(1).imgFavorite.performClick()
+        waitFor { count("SELECT COUNT(*) FROM CurrencyModelEntity WHERE isFavorite = 1").takeIf { it == 1L } }
+        main.onBackPressedDispatcher.onBackPressed()
+
+        val list = main.openSelect(0)
+        val header = DataBindingUtil.getBinding<CurrencyLineHeaderRowBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!
+        assertEquals(main.getString(R.string.favorite), header.header)
+        assertEquals("AED", list.item(1).bigName)
+        assertEquals(R.drawable.ic_favorite_on, shadowOf(list.item(1).imgFavorite.drawable).createdFromResId)
+    }
+}
