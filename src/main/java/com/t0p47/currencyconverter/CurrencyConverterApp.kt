@@ -1,6 +1,7 @@
 package com.t0p47.currencyconverter
 
 import android.app.Application
+import androidx.work.Configuration
 import com.t0p47.currencyconverter.di.AppComponent
 import com.t0p47.currencyconverter.di.DaggerAppComponent
 import dagger.android.AndroidInjector
@@ -8,7 +9,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 
-class CurrencyConverterApp : Application(), HasAndroidInjector {
+class CurrencyConverterApp : Application(), HasAndroidInjector, Configuration.Provider {
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
@@ -22,4 +23,8 @@ class CurrencyConverterApp : Application(), HasAndroidInjector {
     }
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
+
+    /** WorkManager builds the app's workers through the component's worker factory. */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(component.factory()).build()
 }

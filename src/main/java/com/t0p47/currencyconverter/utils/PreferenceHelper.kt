@@ -2,10 +2,11 @@ package com.t0p47.currencyconverter.utils
 
 import android.content.Context
 import com.t0p47.currencyconverter.CurrencyConverterApp
+import com.t0p47.currencyconverter.R
 import com.t0p47.currencyconverter.model.enums.CurrencyType
 import javax.inject.Inject
 
-class PreferenceHelper @Inject constructor(app: CurrencyConverterApp) {
+class PreferenceHelper @Inject constructor(private val app: CurrencyConverterApp) {
 
     private val prefs = app.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
@@ -18,6 +19,11 @@ class PreferenceHelper @Inject constructor(app: CurrencyConverterApp) {
     var linesCount: Int
         get() = prefs.getInt(KEY_LINES_COUNT, DEFAULT_LINES_COUNT)
         set(value) = prefs.edit().putInt(KEY_LINES_COUNT, value).apply()
+
+    /** The address of the rates server; the app's resource names it until one is set here. */
+    var ratesServerUrl: String
+        get() = prefs.getString(KEY_RATES_SERVER_URL, null) ?: app.getString(R.string.rates_server_url)
+        set(value) = prefs.edit().putString(KEY_RATES_SERVER_URL, value).apply()
 
     /** The currency of a main screen line, kept by its constant name. */
     fun getLineCurrency(lineNum: Int): CurrencyType =
@@ -32,6 +38,7 @@ class PreferenceHelper @Inject constructor(app: CurrencyConverterApp) {
         private const val KEY_CURRENCIES_ADDED = "currencies_added"
         private const val KEY_LINES_COUNT = "lines_count"
         private const val KEY_LINE_CURRENCY = "line_currency_"
+        private const val KEY_RATES_SERVER_URL = "rates_server_url"
         private const val DEFAULT_LINES_COUNT = 3
         private val DEFAULT_LINE_CURRENCIES = listOf(
             CurrencyType.USD, CurrencyType.EUR, CurrencyType.RUB, CurrencyType.GBP, CurrencyType.JPY

@@ -20,6 +20,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDirections
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.t0p47.currencyconverter.R
 import com.t0p47.currencyconverter.factory.ViewModelFactory
 import com.t0p47.currencyconverter.model.CurrencyLine
@@ -27,6 +29,7 @@ import com.t0p47.currencyconverter.model.NavData
 import com.t0p47.currencyconverter.utils.PreferenceHelper
 import com.t0p47.currencyconverter.view.NavViewModel
 import com.t0p47.currencyconverter.view.select_currency.SelectCurrencyFragment
+import com.t0p47.currencyconverter.worker.CurrencyRateUpdateWorker
 import dagger.android.support.AndroidSupportInjection
 import java.util.Locale
 import javax.inject.Inject
@@ -62,6 +65,12 @@ class MainFragment : Fragment(), MenuProvider {
         val container = view.findViewById<LinearLayout>(R.id.lines)
         viewModel.lines.observe(viewLifecycleOwner) { showLines(container, it) }
         viewModel.loadLines()
+        // The first launch's rate update may end while this screen shows.
+        WorkManager.getInstance(requireContext())
+            .getWorkInfosForUniqueWorkLiveData(CurrencyRateUpdateWorker.UPDATE_NOW)
+            .observe(viewLifecycleOwner) { infos ->
+                if (infos.any { it.state == WorkInfo.State.SUCCEEDED }) viewModel.loadLines()
+            }
     }
 
     private fun showLines(container: LinearLayout, lines: List<CurrencyLine>) {

@@ -7,6 +7,7 @@ import com.t0p47.currencyconverter.extension.DiActivity
 import com.t0p47.currencyconverter.factory.ViewModelFactory
 import com.t0p47.currencyconverter.utils.PreferenceHelper
 import com.t0p47.currencyconverter.view.main.MainActivity
+import com.t0p47.currencyconverter.worker.CurrencyRateUpdateWorker
 import javax.inject.Inject
 
 class SplashActivity : DiActivity() {
@@ -20,7 +21,8 @@ class SplashActivity : DiActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val viewModel = ViewModelProvider(this, viewModelFactory)[SplashViewModel::class.java]
-        viewModel.isReady.observe(this) {
+        viewModel.firstLaunch.observe(this) { firstLaunch ->
+            CurrencyRateUpdateWorker.schedule(this, firstLaunch)
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         }

@@ -16,18 +16,19 @@ class SplashViewModel @Inject constructor(
     private val currencyRepository: CurrencyRepository
 ) : ViewModel() {
 
-    /** Becomes true once the currency table is filled. */
-    val isReady = MutableLiveData<Boolean>()
+    /** Set once the currency table is filled: true when this launch filled it. */
+    val firstLaunch = MutableLiveData<Boolean>()
 
     init {
         viewModelScope.launch {
-            if (!sharPref.isCurrenciesAdded) {
+            val first = !sharPref.isCurrenciesAdded
+            if (first) {
                 currencyRepository.addNewCurrencies(CurrencyType.values().map {
                     CurrencyModelEntity(null, it, R.drawable.ic_currency, false)
                 })
                 sharPref.isCurrenciesAdded = true
             }
-            isReady.value = true
+            firstLaunch.value = first
         }
     }
 }

@@ -7,13 +7,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import com.t0p47.currencyconverter.R
-import com.t0p47.currencyconverter.app
+import com.t0p47.currencyconverter.initWorkManager
 import com.t0p47.currencyconverter.model.enums.CurrencyType
-import com.t0p47.currencyconverter.room.AppDatabase
 import com.t0p47.currencyconverter.room.entity.CurrencyEntity
 import com.t0p47.currencyconverter.view.chart.ChartFragment
 import com.t0p47.currencyconverter.waitFor
-import kotlinx.coroutines.runBlocking
+import com.t0p47.currencyconverter.withDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,12 +20,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private fun launch(): ActivityController<MainActivity> {
+        initWorkManager()
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
 
     private fun MainActivity.lines() = findViewById<LinearLayout>(R.id.lines)
 
@@ -37,14 +40,12 @@ class MainActivityTest {
 
     @Test
     fun anAmountTypedInOneLineIsConvertedInTheOthers() {
-        runBlocking {
-            val db = AppDatabase.create(app)
-            db.currencyDao().insertCurrencies(listOf(
+        withDatabase {
+            currencyDao().insertCurrencies(listOf(
                 CurrencyEntity(CurrencyType.USD, 1f),
                 CurrencyEntity(CurrencyType.EUR, 0.5f),
                 CurrencyEntity(CurrencyType.RUB, 100f)
             ))
-            db.close()
         }
         val activity = launch().get()
         activity.waitForLines(3)
