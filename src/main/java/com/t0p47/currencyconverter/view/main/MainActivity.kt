@@ -1,6 +1,7 @@
 package com.t0p47.currencyconverter.view.main
 
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.t0p47.currencyconverter.R
@@ -37,6 +38,15 @@ class MainActivity : DiActivity() {
                 navViewModel.navData.value = null
                 navHost.navController.navigate(navData.id, navData.bundle)
             }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The ad shows while the remove-ads purchase does not hold.
+        val adContainer = findViewById<ViewGroup>(R.id.ad_container)
+        billingManager.checkAdsRemoved { adsRemoved ->
+            if (adsRemoved) adsController.hideAd(adContainer) else adsController.showAd(adContainer)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.t0p47.currencyconverter.view.main
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -29,6 +30,7 @@ import com.t0p47.currencyconverter.model.NavData
 import com.t0p47.currencyconverter.utils.PreferenceHelper
 import com.t0p47.currencyconverter.view.NavViewModel
 import com.t0p47.currencyconverter.view.select_currency.SelectCurrencyFragment
+import com.t0p47.currencyconverter.view.settings.SettingsActivity
 import com.t0p47.currencyconverter.worker.CurrencyRateUpdateWorker
 import dagger.android.support.AndroidSupportInjection
 import java.util.Locale
@@ -121,6 +123,7 @@ class MainFragment : Fragment(), MenuProvider {
         when (menuItem.itemId) {
             R.id.menu_lines -> navigate(MainFragmentDirections.actionMainFragmentToLinesDialogFragment())
             R.id.menu_chart -> navigate(MainFragmentDirections.actionMainFragmentToChartFragment())
+            R.id.menu_settings -> startActivity(Intent(requireContext(), SettingsActivity::class.java))
             else -> return false
         }
         return true

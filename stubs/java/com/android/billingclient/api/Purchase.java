@@ -1,0 +1,25 @@
+package com.android.billingclient.api;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for Play Billing's purchase: a bought product. */
+public final class Purchase {
+  public static final class PurchaseState {
+    public static final int PURCHASED = 1;
+  }
+
+  private final String productId;
+
+  Purchase(String productId) {
+    this.productId = productId;
+  }
+
+  public List<String> getProducts() {
+    return Collections.singletonList(productId);
+  }
+
+  public int getPurchaseState() {
+    return PurchaseState.PURCHASED;
+  }
+}
