@@ -3,8 +3,6 @@ package com.t0p47.currencyconverter.view.main
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater
@@ -17,6 +15,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.view.MenuProvider
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -102,13 +101,9 @@ class MainFragment : Fragment(), MenuProvider {
             navigate(MainFragmentDirections.actionMainFragmentToSelectCurrencyFragment(),
                 bundleOf(SelectCurrencyFragment.LINE_NUM to lineNum))
         }
-        row.findViewById<EditText>(R.id.amount).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable) {
-                if (!updating) viewModel.onAmountChanged(lineNum, s.toString())
-            }
-        })
+        row.findViewById<EditText>(R.id.amount).doAfterTextChanged {
+            if (!updating) viewModel.onAmountChanged(lineNum, it.toString())
+        }
         return row
     }
 

@@ -2,12 +2,11 @@ package com.t0p47.currencyconverter.view.select_currency
 
 import android.content.Context
 import android.os.Bundle
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -51,13 +50,7 @@ class SelectCurrencyFragment : Fragment() {
             adapter = CurrencyListRecyclerAdapter(it, mainViewModel, requireContext())
             list.adapter = adapter
         }
-        search.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable) {
-                adapter?.filterList(s.toString())
-            }
-        })
+        search.doAfterTextChanged { adapter?.filterList(it.toString()) }
     }
 
     companion object {

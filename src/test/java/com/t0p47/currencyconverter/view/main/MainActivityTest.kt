@@ -7,9 +7,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import com.t0p47.currencyconverter.R
+import com.t0p47.currencyconverter.app
 import com.t0p47.currencyconverter.initWorkManager
 import com.t0p47.currencyconverter.model.enums.CurrencyType
 import com.t0p47.currencyconverter.room.entity.CurrencyEntity
+import com.t0p47.currencyconverter.utils.PreferenceHelper
 import com.t0p47.currencyconverter.view.chart.ChartFragment
 import com.t0p47.currencyconverter.waitFor
 import com.t0p47.currencyconverter.withDatabase
@@ -47,13 +49,18 @@ class MainActivityTest {
                 CurrencyEntity(CurrencyType.RUB, 100f)
             ))
         }
+        PreferenceHelper(app).linesCount = 4
         val activity = launch().get()
-        activity.waitForLines(3)
+        activity.waitForLines(4)
 
         activity.amount(1).setText("10")
         assertEquals("EUR", activity.lines().getChildAt(1).findViewById<TextView>(R.id.code).text)
         assertEquals("20.00", activity.amount(0).text.toString())
         assertEquals("2000.00", activity.amount(2).text.toString())
+        // GBP has no stored rate: its line stays empty, and an amount typed there converts to nothing.
+        assertEquals("", activity.amount(3).text.toString())
+        activity.amount(3).setText("5")
+        assertEquals("", activity.amount(0).text.toString())
 
         activity.amount(1).setText("")
         assertEquals("", activity.amount(0).text.toString())

@@ -59,14 +59,16 @@ class SelectCurrencyFragmentTest {
     @Test
     fun aStarToggledOnIsStillOnAfterReopening() {
         val main = launchApp()
-        main.openSelect(0).item(1).imgFavorite.performClick()
+        val list = main.openSelect(0)
+        assertEquals("AFN", list.item(2).bigName)
+        list.item(2).imgFavorite.performClick()
         waitFor { count("SELECT COUNT(*) FROM CurrencyModelEntity WHERE isFavorite = 1").takeIf { it == 1L } }
         main.onBackPressedDispatcher.onBackPressed()
 
-        val list = main.openSelect(0)
-        val header = DataBindingUtil.getBinding<CurrencyLineHeaderRowBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!
+        val reopened = main.openSelect(0)
+        val header = DataBindingUtil.getBinding<CurrencyLineHeaderRowBinding>(reopened.findViewHolderForAdapterPosition(0)!!.itemView)!!
         assertEquals(main.getString(R.string.favorite), header.header)
-        assertEquals("AED", list.item(1).bigName)
-        assertEquals(R.drawable.ic_favorite_on, shadowOf(list.item(1).imgFavorite.drawable).createdFromResId)
+        assertEquals("AFN", reopened.item(1).bigName)
+        assertEquals(R.drawable.ic_favorite_on, shadowOf(reopened.item(1).imgFavorite.drawable).createdFromResId)
     }
 }
