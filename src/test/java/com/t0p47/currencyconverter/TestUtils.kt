@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 val app: CurrencyConverterApp get() = RuntimeEnvironment.getApplication() as CurrencyConverterApp
 
@@ -24,6 +25,12 @@ fun <T> waitFor(value: () -> T?): T {
         Thread.sleep(10)
     }
     throw AssertionError("timed out")
+}
+
+/** Starts the main activity alone, as a later launch does. */
+fun launchMain(): ActivityController<MainActivity> {
+    initWorkManager()
+    return Robolectric.buildActivity(MainActivity::class.java).setup()
 }
 
 /** Starts the launcher activity, then the main activity that it opens, once its lines show. */

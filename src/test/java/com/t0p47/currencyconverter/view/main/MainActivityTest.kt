@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import com.t0p47.currencyconverter.R
 import com.t0p47.currencyconverter.app
-import com.t0p47.currencyconverter.initWorkManager
+import com.t0p47.currencyconverter.launchMain
 import com.t0p47.currencyconverter.model.enums.CurrencyType
 import com.t0p47.currencyconverter.room.entity.CurrencyEntity
 import com.t0p47.currencyconverter.utils.PreferenceHelper
@@ -19,19 +19,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-
-    private fun launch(): ActivityController<MainActivity> {
-        initWorkManager()
-        return Robolectric.buildActivity(MainActivity::class.java).setup()
-    }
 
     private fun MainActivity.lines() = findViewById<LinearLayout>(R.id.lines)
 
@@ -50,7 +43,7 @@ class MainActivityTest {
             ))
         }
         PreferenceHelper(app).linesCount = 4
-        val activity = launch().get()
+        val activity = launchMain().get()
         activity.waitForLines(4)
 
         activity.amount(1).setText("10")
@@ -69,7 +62,7 @@ class MainActivityTest {
 
     @Test
     fun theChosenNumberOfLinesIsShownAndKept() {
-        val controller = launch()
+        val controller = launchMain()
         val activity = controller.get()
         activity.waitForLines(3)
 
@@ -79,12 +72,12 @@ class MainActivityTest {
         activity.waitForLines(5)
 
         controller.pause().stop().destroy()
-        launch().get().waitForLines(5)
+        launchMain().get().waitForLines(5)
     }
 
     @Test
     fun theMenuOpensTheChart() {
-        val activity = launch().get()
+        val activity = launchMain().get()
         shadowOf(activity).clickMenuItem(R.id.menu_chart)
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -7,7 +7,7 @@ import com.android.billingclient.api.BillingClient
 import com.t0p47.currencyconverter.R
 import com.t0p47.currencyconverter.app
 import com.t0p47.currencyconverter.inapp_purchase.BillingManager
-import com.t0p47.currencyconverter.initWorkManager
+import com.t0p47.currencyconverter.launchMain
 import com.t0p47.currencyconverter.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,8 +27,7 @@ class SettingsActivityTest {
 
     @Test
     fun theAdStaysUntilTheRemoveAdsPurchaseHolds() {
-        initWorkManager()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = launchMain()
         val main = controller.get()
         assertEquals(1, main.adsShown())
 
