@@ -46,6 +46,7 @@ class CurrencyListRecyclerAdapter(
             }
             filteredList.addAll(filterList)
         }
+        currencies = filteredList
         prepareList(filteredList)
         this.notifyDataSetChanged()
     }
@@ -155,7 +156,7 @@ class CurrencyListRecyclerAdapter(
                 )
                 viewModel.toggleCurrencyFavorite(currencyModelEntity)
                 // Copies the toggled flag onto the matching entry in currencies, then rebuilds the
-                // rows from that whole list.
+                // rows from that list, the one shown (filtered by the last query).
                 val index: Int = currencies.indexOf(currencyModelEntity)
                 currencies[index].isFavorite = currencyModelEntity.isFavorite
                 prepareList(currencies)

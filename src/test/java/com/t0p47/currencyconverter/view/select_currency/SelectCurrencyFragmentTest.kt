@@ -54,6 +54,12 @@ class SelectCurrencyFragmentTest {
 
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals("CHF", list.item(1).bigName)
+
+        // A star tapped in the filtered list keeps the filter: favorite header, CHF, currencies header.
+        list.item(1).imgFavorite.performClick()
+        assertEquals(3, list.adapter!!.itemCount)
+        assertEquals(main.getString(R.string.favorite), DataBindingUtil
+            .getBinding<CurrencyLineHeaderRowBinding>(waitFor { list.findViewHolderForAdapterPosition(0) }.itemView)!!.header)
     }
 
     @Test
@@ -70,5 +76,11 @@ class SelectCurrencyFragmentTest {
         assertEquals(main.getString(R.string.favorite), header.header)
         assertEquals("AFN", reopened.item(1).bigName)
         assertEquals(R.drawable.ic_favorite_on, shadowOf(reopened.item(1).imgFavorite.drawable).createdFromResId)
+
+        // Toggled off again, the row that showed the star on shows it off.
+        reopened.item(1).imgFavorite.performClick()
+        waitFor { count("SELECT COUNT(*) FROM CurrencyModelEntity WHERE isFavorite = 1").takeIf { it == 0L } }
+        assertEquals("AFN", reopened.item(1).bigName)
+        assertEquals(R.drawable.ic_favorite_off, shadowOf(reopened.item(1).imgFavorite.drawable).createdFromResId)
     }
 }
