@@ -36,6 +36,11 @@ class SelectCurrencyFragmentTest {
     private fun RecyclerView.item(position: Int) = DataBindingUtil
         .getBinding<CurrencyLineSelectRowBinding>(waitFor { findViewHolderForAdapterPosition(position) }.itemView)!!
 
+    private fun RecyclerView.header(position: Int) = DataBindingUtil
+        .getBinding<CurrencyLineHeaderRowBinding>(waitFor { findViewHolderForAdapterPosition(position) }.itemView)!!.header
+
+    private fun favorites() = count("SELECT COUNT(*) FROM CurrencyModelEntity WHERE isFavorite = 1")
+
     @Test
     fun aCurrencyChosenForTheSecondLineShowsOnIt() {
         val main = launchApp()
@@ -58,8 +63,7 @@ class SelectCurrencyFragmentTest {
         // A star tapped in the filtered list keeps the filter: favorite header, CHF, currencies header.
         list.item(1).imgFavorite.performClick()
         assertEquals(3, list.adapter!!.itemCount)
-        assertEquals(main.getString(R.string.favorite), DataBindingUtil
-            .getBinding<CurrencyLineHeaderRowBinding>(waitFor { list.findViewHolderForAdapterPosition(0) }.itemView)!!.header)
+        assertEquals(main.getString(R.string.favorite), list.header(0))
     }
 
     @Test
@@ -68,18 +72,17 @@ class SelectCurrencyFragmentTest {
         val list = main.openSelect(0)
         assertEquals("AFN", list.item(2).bigName)
         list.item(2).imgFavorite.performClick()
-        waitFor { count("SELECT COUNT(*) FROM CurrencyModelEntity WHERE isFavorite = 1").takeIf { it == 1L } }
+        waitFor { favorites().takeIf { it == 1L } }
         main.onBackPressedDispatcher.onBackPressed()
 
         val reopened = main.openSelect(0)
-        val header = DataBindingUtil.getBinding<CurrencyLineHeaderRowBinding>(reopened.findViewHolderForAdapterPosition(0)!!.itemView)!!
-        assertEquals(main.getString(R.string.favorite), header.header)
+        assertEquals(main.getString(R.string.favorite), reopened.header(0))
         assertEquals("AFN", reopened.item(1).bigName)
         assertEquals(R.drawable.ic_favorite_on, shadowOf(reopened.item(1).imgFavorite.drawable).createdFromResId)
 
         // Toggled off again, the row that showed the star on shows it off.
         reopened.item(1).imgFavorite.performClick()
-        waitFor { count("SELECT COUNT(*) FROM CurrencyModelEntity WHERE isFavorite = 1").takeIf { it == 0L } }
+        waitFor { favorites().takeIf { it == 0L } }
         assertEquals("AFN", reopened.item(1).bigName)
         assertEquals(R.drawable.ic_favorite_off, shadowOf(reopened.item(1).imgFavorite.drawable).createdFromResId)
     }
