@@ -13,7 +13,6 @@ import com.t0p47.currencyconverter.databinding.CurrencyLineSelectRowBinding
 import com.t0p47.currencyconverter.model.enums.ListItemType
 import com.t0p47.currencyconverter.room.entity.CurrencyModelEntity
 import com.t0p47.currencyconverter.view.main.MainViewModel
-import kotlin.comparisons.compareValues
 
 class CurrencyListRecyclerAdapter(
     currencies: List<CurrencyModelEntity>,
@@ -134,9 +133,7 @@ class CurrencyListRecyclerAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val listItem = listItems[position]
         if (getItemViewType(position) == ListItemType.TYPE_HEADER.ordinal) {
-            val headerViewHolder: CurrencyLineHeaderViewHolder =
-                holder as CurrencyLineHeaderViewHolder
-            headerViewHolder.binding?.header = listItem.item.toString()
+            (holder as CurrencyLineHeaderViewHolder).binding?.header = listItem.item.toString()
         } else if (getItemViewType(position) == ListItemType.TYPE_ITEM.ordinal) {
             val itemViewHolder: CurrencyLineViewHolder = holder as CurrencyLineViewHolder
             val currencyModelEntity = listItem.item as CurrencyModelEntity
